@@ -1,0 +1,4 @@
+package com.dranerio.qrcs.wxapi;
+
+public class WXEntryActivity extends com.dranerio.szrypsc.wxapi.WXEntryActivity {
+}

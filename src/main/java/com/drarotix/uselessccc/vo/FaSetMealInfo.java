@@ -1,0 +1,40 @@
+package com.drarotix.uselessccc.vo;
+
+/**
+ * 套餐信息类
+ */
+public class FaSetMealInfo {
+	
+	private String mId;
+	private float mqty;
+	private boolean mCanReplaceDish;
+	private int postion=0;
+	
+
+	
+	public int getPostion() {
+		return postion;
+	}
+	public void setPostion(int postion) {
+		this.postion = postion;
+	}
+	public boolean ismCanReplaceDish() {
+		return mCanReplaceDish;
+	}
+	public void setmCanReplaceDish(boolean mCanReplaceDish) {
+		this.mCanReplaceDish = mCanReplaceDish;
+	}
+	public String getmId() {
+		return mId;
+	}
+	public void setmId(String mId) {
+		this.mId = mId;
+	}
+	public float getMqty() {
+		return mqty;
+	}
+	public void setMqty(float mqty) {
+		this.mqty = mqty;
+	}
+	
+}
