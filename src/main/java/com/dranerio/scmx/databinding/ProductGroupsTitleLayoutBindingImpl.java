@@ -66,6 +66,10 @@ public class ProductGroupsTitleLayoutBindingImpl extends ProductGroupsTitleLayou
             mDirtyFlags = 0;
         }
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -191,6 +191,10 @@ public class StoreListStoreProductItemBindingImpl extends StoreListStoreProductI
             callBack.onClick(product);
         }
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -1,0 +1,5 @@
+package android.databinding;
+
+public interface DataBindingComponent {
+    com.drarotix.dt.binding.FragmentBindingAdapters getFragmentBindingAdapters();
+}

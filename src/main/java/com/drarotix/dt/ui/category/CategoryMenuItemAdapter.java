@@ -1,0 +1,10 @@
+package com.drarotix.dt.ui.category;
+
+import com.drarotix.dt.vo.IgProduct;
+
+public class CategoryMenuItemAdapter {
+
+    public interface OnClickListener {
+        void onClick(IgProduct igProduct);
+    }
+}

@@ -1,0 +1,10 @@
+package com.drarotix.dt.ui.home;
+
+import com.drarotix.dt.vo.Store;
+
+public class StoreListAdapter {
+
+    public interface OnClickListener {
+        void onClick(Store store);
+    }
+}

@@ -1,0 +1,5 @@
+package com.drarotix.dt.ui.user;
+
+public class NavItem {
+    public String title;
+}

@@ -1,0 +1,5 @@
+package com.drarotix.dt.vo;
+
+public class Reservation {
+    public String Name;
+}

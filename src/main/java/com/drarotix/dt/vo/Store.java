@@ -1,0 +1,8 @@
+package com.drarotix.dt.vo;
+
+public class Store {
+    public String storeName;
+    public float score;
+    /** in metres */
+    public double distance;
+}

@@ -1,0 +1,4 @@
+package com.drarotix.uselessccc.vo;
+
+public class BillsInfo {
+}

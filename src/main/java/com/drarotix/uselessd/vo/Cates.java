@@ -1,0 +1,4 @@
+package com.drarotix.uselessd.vo;
+
+public class Cates {
+}
