@@ -58,7 +58,7 @@ public class WXReplyTest {
         PayResp resp = new PayResp();
         resp.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
         Activity activity = reply(WXPayEntryActivity.class, resp, true);
-        assertEquals(app.getString(R.string.wx_pay_cancelled), ShadowToast.getTextOfLatestToast());
+        assertEquals(app.getString(R.string.wx_cancelled), ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
     }
 
