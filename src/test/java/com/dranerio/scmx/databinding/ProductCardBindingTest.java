@@ -3,6 +3,8 @@ package com.dranerio.scmx.databinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import android.widget.TextView;
+
 import com.drarotix.dt.vo.Product;
 
 import org.junit.Test;
@@ -22,6 +24,13 @@ public class ProductCardBindingTest extends BindingTestBase {
         return product;
     }
 
+    private void assertShowsProduct(TextView name, TextView price, TextView originalPrice, TextView saleTotal) {
+        assertEquals("红烧肉", name.getText().toString());
+        assertEquals("¥12.50", price.getText().toString());
+        assertEquals("¥20.00", originalPrice.getText().toString());
+        assertEquals("已售30件", saleTotal.getText().toString());
+    }
+
     @Test
     public void listItemShowsProductLoadsPictureAndPassesClicks() throws Exception {
         ProductListItemBinding binding = ProductListItemBinding.inflate(inflater);
@@ -33,10 +42,7 @@ public class ProductCardBindingTest extends BindingTestBase {
         binding.setCallback((view, p) -> { clicked[1] = view; clicked[2] = p; });
         binding.executePendingBindings();
 
-        assertEquals("红烧肉", binding.nameText.getText().toString());
-        assertEquals("¥12.50", binding.priceText.getText().toString());
-        assertEquals("¥20.00", binding.originalPrice.getText().toString());
-        assertEquals("已售30件", binding.saleTotal.getText().toString());
+        assertShowsProduct(binding.nameText, binding.priceText, binding.originalPrice, binding.saleTotal);
         assertEquals(120, binding.mainImage.getLayoutParams().width);
         awaitPicture(binding.mainImage);
 
@@ -58,10 +64,7 @@ public class ProductCardBindingTest extends BindingTestBase {
         binding.setCallback((view, p) -> { clicked[1] = view; clicked[2] = p; });
         binding.executePendingBindings();
 
-        assertEquals("红烧肉", binding.nameText.getText().toString());
-        assertEquals("¥12.50", binding.priceText.getText().toString());
-        assertEquals("¥20.00", binding.originalPrice.getText().toString());
-        assertEquals("已售30件", binding.saleTotal.getText().toString());
+        assertShowsProduct(binding.nameText, binding.priceText, binding.originalPrice, binding.saleTotal);
         assertEquals(90, binding.mainImage.getLayoutParams().width);
 
         binding.cardView.performClick();
@@ -80,10 +83,7 @@ public class ProductCardBindingTest extends BindingTestBase {
         binding.setCallBack(p -> clicked[0] = p);
         binding.executePendingBindings();
 
-        assertEquals("红烧肉", binding.nameText.getText().toString());
-        assertEquals("¥12.50", binding.priceText.getText().toString());
-        assertEquals("¥20.00", binding.originalPrice.getText().toString());
-        assertEquals("已售30件", binding.saleTotal.getText().toString());
+        assertShowsProduct(binding.nameText, binding.priceText, binding.originalPrice, binding.saleTotal);
 
         binding.cardView.performClick();
         assertSame(product, clicked[0]);
