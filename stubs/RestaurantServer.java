@@ -10,7 +10,8 @@
  *       <fbsmart>
  *       <req>the request, with '<' sent as &lt;</req>
  *       </fbsmart>
- *   then the connection stays open until the client closes it (request() reads up to "</fbsmart>").
+ *   then the server ends its output, so requestForOutputStream sees the end of the stream,
+ *   and waits for the client to close (request() reads up to "</fbsmart>").
  */
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -42,7 +43,7 @@ public class RestaurantServer {
                     } else {
                         out.write(("<fbsmart>\n<req>" + r.replace("<", "&lt;") + "</req>\n</fbsmart>\n")
                                 .getBytes(StandardCharsets.UTF_8));
-                        out.flush();
+                        s.shutdownOutput();
                         while (in.read() != -1) { }
                     }
                 } catch (Exception e) {
