@@ -5,7 +5,7 @@
  * TcpClient does not close its output after a request, so a request ends at the first newline,
  * or right after "</fbsmart>", whichever comes first.
  * - "GET <name>" naming a file under <folder>: the file's bytes, then the connection is closed
- *   (requestForOutputStream copies until the end of the stream).
+ *   (requestForOutputStream copies up to the size it is given, or until the end of the stream).
  * - any other request: a reply built from it, on three lines
  *       <fbsmart>
  *       <req>the request, with '<' sent as &lt;</req>

@@ -43,7 +43,7 @@ public class SelloutInfo {
         return SelloutQty;
     }
 
-    public void setSelloutQty(int selloutQty) {
+    public void setSelloutQty(float selloutQty) {
         SelloutQty = selloutQty;
     }
 }

@@ -60,9 +60,7 @@ public class TcpClient {
             long total = 0;
             byte[] buffer = new byte[4096 * 1];
             int lenth = 0;
-            while (-1 != (lenth = stmIn.read(buffer))) {
-                if (total >= resSize)
-                    break;
+            while (total < resSize && -1 != (lenth = stmIn.read(buffer))) {
                 stream.write(buffer, 0, lenth);
                 total += lenth;
             }
@@ -76,6 +74,12 @@ public class TcpClient {
         } catch (IOException e) {
             e.printStackTrace();
             return false;
+        } finally {
+            try {
+                if (s != null)
+                    s.close();
+            } catch (IOException e) {
+            }
         }
     }
 
@@ -86,17 +90,17 @@ public class TcpClient {
             try {
                 bConnect = true;
                 Socket s = new Socket();
-                SocketAddress socketAddr = new InetSocketAddress(mServer, mPort);
-                s.setSoTimeout(5000);
-                s.connect(socketAddr, 3000);
-
-                OutputStreamWriter stmOut = new OutputStreamWriter(s.getOutputStream(),
-                        "UTF-8");
-                stmOut.write(sReq, 0, sReq.length());
-                stmOut.flush();
-
-                InputStream stmIn = s.getInputStream();
                 try {
+                    SocketAddress socketAddr = new InetSocketAddress(mServer, mPort);
+                    s.setSoTimeout(5000);
+                    s.connect(socketAddr, 3000);
+
+                    OutputStreamWriter stmOut = new OutputStreamWriter(s.getOutputStream(),
+                            "UTF-8");
+                    stmOut.write(sReq, 0, sReq.length());
+                    stmOut.flush();
+
+                    InputStream stmIn = s.getInputStream();
 
                     BufferedReader recv = new BufferedReader(new InputStreamReader(stmIn, "UTF-8"));
 

@@ -52,7 +52,7 @@ public class SelloutInfo {
 		return SelloutQty;
 	}
 
-	public void setSelloutQty(int SelloutQty) {
+	public void setSelloutQty(float SelloutQty) {
 		this.SelloutQty = SelloutQty;
 	}
 

@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Files;
 import java.util.Random;
 
@@ -74,5 +76,28 @@ public class TcpClientTest {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         assertTrue(client(port).requestForOutputStream("GET menu.bin\n", out, data.length));
         assertArrayEquals(data, out.toByteArray());
+    }
+
+    @Test public void requestForOutputStreamReturnsOnceTheSizeIsReadOnAnOpenConnection() throws Exception {
+        byte[] data = new byte[10000];
+        new Random(2).nextBytes(data);
+        boolean[] clientClosed = {false};
+        try (ServerSocket ss = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            Thread server = new Thread(() -> {
+                try (Socket s = ss.accept()) {
+                    s.getInputStream().read(new byte[64]); // the request
+                    s.getOutputStream().write(data);
+                    s.setSoTimeout(3000); // the connection stays open until the client closes it, or 3 s
+                    clientClosed[0] = s.getInputStream().read() == -1;
+                } catch (IOException e) {
+                }
+            });
+            server.start();
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            assertTrue(client(ss.getLocalPort()).requestForOutputStream("GET menu.bin\n", out, data.length));
+            server.join();
+            assertArrayEquals(data, out.toByteArray());
+            assertTrue("the client closed once it had the size", clientClosed[0]);
+        }
     }
 }
