@@ -11,6 +11,7 @@ import android.widget.ImageView;
 
 import com.drarotix.dt.ui.common.MarqueeTextView;
 import com.drarotix.dt.vo.Home;
+import com.dranerio.scmx.BR;
 
 public class NoticeBindingImpl extends NoticeBinding {
 
@@ -65,7 +66,7 @@ public class NoticeBindingImpl extends NoticeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.notice == variableId) {
             setNotice((Home.Notice) variable);
         } else {
             variableSet = false;
@@ -79,7 +80,7 @@ public class NoticeBindingImpl extends NoticeBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.notice);
         super.requestRebind();
     }
 

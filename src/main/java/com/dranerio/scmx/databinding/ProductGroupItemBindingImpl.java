@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.drarotix.dt.ui.home.ProductGroupsAdapter;
 import com.drarotix.dt.vo.IgProduct;
+import com.dranerio.scmx.BR;
 import com.dranerio.scmx.R;
 
 public class ProductGroupItemBindingImpl extends ProductGroupItemBinding implements com.dranerio.scmx.generated.callback.OnClickListener.Listener {
@@ -68,9 +69,9 @@ public class ProductGroupItemBindingImpl extends ProductGroupItemBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.igProduct == variableId) {
             setIgProduct((IgProduct) variable);
-        } else if (18 == variableId) {
+        } else if (BR.onClickListener == variableId) {
             setOnClickListener((ProductGroupsAdapter.OnItemClickListener) variable);
         } else {
             variableSet = false;
@@ -84,7 +85,7 @@ public class ProductGroupItemBindingImpl extends ProductGroupItemBinding impleme
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.igProduct);
         super.requestRebind();
     }
 
@@ -94,7 +95,7 @@ public class ProductGroupItemBindingImpl extends ProductGroupItemBinding impleme
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.dranerio.scmx.BR;
 import com.dranerio.scmx.R;
 
 public class ProductListItemBindingImpl extends ProductListItemBinding implements com.dranerio.scmx.generated.callback.OnClickListener.Listener {
@@ -71,16 +72,16 @@ public class ProductListItemBindingImpl extends ProductListItemBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.product == variableId) {
             setProduct((com.drarotix.dt.vo.Product) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((com.drarotix.dt.ui.home.ProductItemAdapter.OnAddShoppingCartListener) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.imageWidth == variableId) {
             setImageWidth((java.lang.Float) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.onItemClickCallback == variableId) {
             setOnItemClickCallback((com.drarotix.dt.ui.home.ProductItemAdapter.OnItemClickListener) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ProductListItemBindingImpl extends ProductListItemBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.product);
         super.requestRebind();
     }
     @Override
@@ -104,7 +105,7 @@ public class ProductListItemBindingImpl extends ProductListItemBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class ProductListItemBindingImpl extends ProductListItemBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.imageWidth);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class ProductListItemBindingImpl extends ProductListItemBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.onItemClickCallback);
         super.requestRebind();
     }
 

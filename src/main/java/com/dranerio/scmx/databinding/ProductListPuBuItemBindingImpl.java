@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.drarotix.dt.ui.home.ProductPuBuItemAdapter;
 import com.drarotix.dt.vo.Product;
+import com.dranerio.scmx.BR;
 import com.dranerio.scmx.R;
 
 public class ProductListPuBuItemBindingImpl extends ProductListPuBuItemBinding implements com.dranerio.scmx.generated.callback.OnClickListener.Listener {
@@ -72,9 +73,9 @@ public class ProductListPuBuItemBindingImpl extends ProductListPuBuItemBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.product == variableId) {
             setProduct((Product) variable);
-        } else if (5 == variableId) {
+        } else if (BR.callBack == variableId) {
             setCallBack((ProductPuBuItemAdapter.OnItemClickListener) variable);
         } else {
             variableSet = false;
@@ -88,7 +89,7 @@ public class ProductListPuBuItemBindingImpl extends ProductListPuBuItemBinding i
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.product);
         super.requestRebind();
     }
 
@@ -98,7 +99,7 @@ public class ProductListPuBuItemBindingImpl extends ProductListPuBuItemBinding i
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.callBack);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import android.view.View;
 import com.drarotix.dt.binding.FragmentBindingAdapters;
 import com.drarotix.dt.ui.home.ProductVerticalItemAdapter;
 import com.drarotix.dt.vo.Product;
+import com.dranerio.scmx.BR;
 import com.dranerio.scmx.R;
 
 import java.util.ArrayList;
@@ -76,13 +77,13 @@ public class ProductListVerticalItemBindingImpl extends ProductListVerticalItemB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.product == variableId) {
             setProduct((Product) variable);
-        } else if (25 == variableId) {
+        } else if (BR.callback == variableId) {
             setCallback((ProductVerticalItemAdapter.OnAddShoppingCartListener) variable);
-        } else if (14 == variableId) {
+        } else if (BR.imageWidth == variableId) {
             setImageWidth((float) variable);
-        } else if (2 == variableId) {
+        } else if (BR.onItemClickCallback == variableId) {
             setOnItemClickCallback((ProductVerticalItemAdapter.OnItemClickListener) variable);
         } else {
             variableSet = false;
@@ -96,7 +97,7 @@ public class ProductListVerticalItemBindingImpl extends ProductListVerticalItemB
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.product);
         super.requestRebind();
     }
 
@@ -106,7 +107,7 @@ public class ProductListVerticalItemBindingImpl extends ProductListVerticalItemB
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
 
@@ -116,7 +117,7 @@ public class ProductListVerticalItemBindingImpl extends ProductListVerticalItemB
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.imageWidth);
         super.requestRebind();
     }
 
@@ -126,7 +127,7 @@ public class ProductListVerticalItemBindingImpl extends ProductListVerticalItemB
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.onItemClickCallback);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import com.drarotix.dt.vo.Reservation;
+import com.dranerio.scmx.BR;
 import com.dranerio.scmx.R;
 
 public class ReservationItemBindingImpl extends ReservationItemBinding  implements com.dranerio.scmx.generated.callback.OnClickListener.Listener {
@@ -62,10 +63,10 @@ public class ReservationItemBindingImpl extends ReservationItemBinding  implemen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.reservation == variableId) {
             setReservation((Reservation) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.onItemClickCallback == variableId) {
             setOnItemClickCallback((com.drarotix.dt.ui.home.ReservationAdapter.OnItemClickListener) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ReservationItemBindingImpl extends ReservationItemBinding  implemen
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.reservation);
         super.requestRebind();
     }
     @Override
@@ -89,7 +90,7 @@ public class ReservationItemBindingImpl extends ReservationItemBinding  implemen
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.onItemClickCallback);
         super.requestRebind();
     }
 

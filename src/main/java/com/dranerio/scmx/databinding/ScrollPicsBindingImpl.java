@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.dranerio.scmx.BR;
+
 public class ScrollPicsBindingImpl extends ScrollPicsBinding  {
 
     @Nullable
@@ -45,7 +47,7 @@ public class ScrollPicsBindingImpl extends ScrollPicsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.canLoop == variableId) {
             setCanLoop((Boolean) variable);
         }
         else {

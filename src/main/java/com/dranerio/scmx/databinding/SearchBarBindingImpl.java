@@ -7,6 +7,7 @@ import android.view.View;
 import com.drarotix.dt.util.ColorUtils;
 import com.drarotix.dt.util.ShapeUtils;
 import com.drarotix.dt.vo.Home;
+import com.dranerio.scmx.BR;
 import com.dranerio.scmx.R;
 
 public class SearchBarBindingImpl extends SearchBarBinding implements com.dranerio.scmx.generated.callback.OnClickListener.Listener {
@@ -65,10 +66,10 @@ public class SearchBarBindingImpl extends SearchBarBinding implements com.draner
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.searchBar == variableId) {
             setSearchBar((Home.SearchBar) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.searchCallback == variableId) {
             setSearchCallback((com.drarotix.dt.ui.home.SearchCallback) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class SearchBarBindingImpl extends SearchBarBinding implements com.draner
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.searchBar);
         super.requestRebind();
     }
     @Override
@@ -92,7 +93,7 @@ public class SearchBarBindingImpl extends SearchBarBinding implements com.draner
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.searchCallback);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.dranerio.scmx.BR;
 import com.dranerio.scmx.R;
 
 public class StoreListBindingImpl extends StoreListBinding  {
@@ -80,7 +81,7 @@ public class StoreListBindingImpl extends StoreListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.click == variableId) {
             setClick((View.OnClickListener) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class StoreListBindingImpl extends StoreListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

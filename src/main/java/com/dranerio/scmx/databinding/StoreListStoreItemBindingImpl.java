@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.drarotix.dt.ui.home.StoreListAdapter;
 import com.drarotix.dt.vo.Store;
+import com.dranerio.scmx.BR;
 import com.dranerio.scmx.R;
 import com.dranerio.scmx.generated.callback.OnClickListener;
 
@@ -89,10 +90,10 @@ public class StoreListStoreItemBindingImpl extends StoreListStoreItemBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((StoreListAdapter.OnClickListener) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.store == variableId) {
             setStore((Store) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class StoreListStoreItemBindingImpl extends StoreListStoreItemBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class StoreListStoreItemBindingImpl extends StoreListStoreItemBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.store);
         super.requestRebind();
     }
 

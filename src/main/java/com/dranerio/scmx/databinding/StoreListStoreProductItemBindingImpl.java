@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.drarotix.dt.binding.FragmentBindingAdapters;
 import com.drarotix.dt.vo.Product;
+import com.dranerio.scmx.BR;
 import com.dranerio.scmx.R;
 
 public class StoreListStoreProductItemBindingImpl extends StoreListStoreProductItemBinding implements com.dranerio.scmx.generated.callback.OnClickListener.Listener {
@@ -76,11 +77,11 @@ public class StoreListStoreProductItemBindingImpl extends StoreListStoreProductI
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 15: product
-        if (15 == variableId) {
+        if (BR.product == variableId) {
             setProduct((Product) variable);
         }
         // 5: callBack
-        else if (5 == variableId) {
+        else if (BR.callBack == variableId) {
             setCallBack((com.drarotix.dt.ui.home.StoreListProductAdapter.OnClickListener) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class StoreListStoreProductItemBindingImpl extends StoreListStoreProductI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.product);
         super.requestRebind();
     }
     @Override
@@ -104,7 +105,7 @@ public class StoreListStoreProductItemBindingImpl extends StoreListStoreProductI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.callBack);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.dranerio.scmx.BR;
 import com.dranerio.scmx.R;
 
 public class ToolBarDatabindingBindingImpl extends ToolBarDatabindingBinding  {
@@ -62,7 +63,7 @@ public class ToolBarDatabindingBindingImpl extends ToolBarDatabindingBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 22: obj
-        if (22 == variableId) {
+        if (BR.obj == variableId) {
             setObj((java.lang.Object) variable);
         }
         else {

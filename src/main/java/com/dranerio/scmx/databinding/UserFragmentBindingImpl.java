@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.drarotix.dt.binding.BindingAdapters;
 import com.drarotix.dt.ui.user.NavItem;
 import com.drarotix.dt.vo.User;
+import com.dranerio.scmx.BR;
 import com.dranerio.scmx.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -91,9 +92,9 @@ public class UserFragmentBindingImpl extends UserFragmentBinding   {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.list == variableId) {
             setList((ArrayList<NavItem>) variable);
-        } else if (28 == variableId) {
+        } else if (BR.user == variableId) {
             setUser((User) variable);
         } else {
             variableSet = false;
@@ -107,7 +108,7 @@ public class UserFragmentBindingImpl extends UserFragmentBinding   {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.list);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class UserFragmentBindingImpl extends UserFragmentBinding   {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.drarotix.dt.ui.home.YouHuiAdapter;
 import com.drarotix.dt.vo.Youhuiquan;
+import com.dranerio.scmx.BR;
 import com.dranerio.scmx.R;
 import com.dranerio.scmx.generated.callback.OnClickListener;
 
@@ -73,9 +74,9 @@ public class YouhuiquanItemBindingImpl extends YouhuiquanItemBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.youhuiquan == variableId) {
             setYouhuiquan((Youhuiquan) variable);
-        } else if (2 == variableId) {
+        } else if (BR.onItemClickCallback == variableId) {
             setOnItemClickCallback((YouHuiAdapter.OnItemClickListener) variable);
         } else {
             variableSet = false;
@@ -89,7 +90,7 @@ public class YouhuiquanItemBindingImpl extends YouhuiquanItemBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.youhuiquan);
         super.requestRebind();
     }
     @Override
@@ -98,7 +99,7 @@ public class YouhuiquanItemBindingImpl extends YouhuiquanItemBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.onItemClickCallback);
         super.requestRebind();
     }
 
