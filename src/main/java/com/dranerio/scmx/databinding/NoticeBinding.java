@@ -47,7 +47,7 @@ public abstract class NoticeBinding extends ViewDataBinding {
 
     @NonNull
     public static NoticeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (NoticeBinding) DataBindingUtil.<NoticeBinding>inflate(inflater, R.layout.notice, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<NoticeBinding>inflate(inflater, R.layout.notice, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -57,7 +57,7 @@ public abstract class NoticeBinding extends ViewDataBinding {
 
     @NonNull
     public static NoticeBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (NoticeBinding) DataBindingUtil.<NoticeBinding>inflate(inflater, R.layout.notice, null, false, bindingComponent);
+        return DataBindingUtil.<NoticeBinding>inflate(inflater, R.layout.notice, null, false, bindingComponent);
     }
 
     public static NoticeBinding bind(@NonNull View view) {

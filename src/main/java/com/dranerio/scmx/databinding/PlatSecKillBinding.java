@@ -25,7 +25,7 @@ public abstract class PlatSecKillBinding extends ViewDataBinding {
 
     @NonNull
     public static PlatSecKillBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (PlatSecKillBinding) DataBindingUtil.<PlatSecKillBinding>inflate(inflater, R.layout.plat_sec_kill, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<PlatSecKillBinding>inflate(inflater, R.layout.plat_sec_kill, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -35,7 +35,7 @@ public abstract class PlatSecKillBinding extends ViewDataBinding {
 
     @NonNull
     public static PlatSecKillBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (PlatSecKillBinding) DataBindingUtil.<PlatSecKillBinding>inflate(inflater, R.layout.plat_sec_kill, null, false, bindingComponent);
+        return DataBindingUtil.<PlatSecKillBinding>inflate(inflater, R.layout.plat_sec_kill, null, false, bindingComponent);
     }
 
     public static PlatSecKillBinding bind(@NonNull View view) {

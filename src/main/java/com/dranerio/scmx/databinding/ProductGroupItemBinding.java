@@ -62,7 +62,7 @@ public abstract class ProductGroupItemBinding extends ViewDataBinding {
 
     @NonNull
     public static ProductGroupItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ProductGroupItemBinding) DataBindingUtil.<ProductGroupItemBinding>inflate(inflater, R.layout.product_group_item, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ProductGroupItemBinding>inflate(inflater, R.layout.product_group_item, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -72,7 +72,7 @@ public abstract class ProductGroupItemBinding extends ViewDataBinding {
 
     @NonNull
     public static ProductGroupItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ProductGroupItemBinding) DataBindingUtil.<ProductGroupItemBinding>inflate(inflater, R.layout.product_group_item, null, false, bindingComponent);
+        return DataBindingUtil.<ProductGroupItemBinding>inflate(inflater, R.layout.product_group_item, null, false, bindingComponent);
     }
 
     public static ProductGroupItemBinding bind(@NonNull View view) {

@@ -35,7 +35,7 @@ public abstract class ProductGroupsLayoutBinding extends ViewDataBinding {
     @NonNull
     public static ProductGroupsLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ProductGroupsLayoutBinding) DataBindingUtil.<ProductGroupsLayoutBinding>inflate(inflater,
+        return DataBindingUtil.<ProductGroupsLayoutBinding>inflate(inflater,
                 R.layout.product_groups_layout, root, attachToRoot, bindingComponent);
     }
 
@@ -47,7 +47,7 @@ public abstract class ProductGroupsLayoutBinding extends ViewDataBinding {
     @NonNull
     public static ProductGroupsLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable DataBindingComponent bindingComponent) {
-        return (ProductGroupsLayoutBinding) DataBindingUtil.<ProductGroupsLayoutBinding>inflate(inflater,
+        return DataBindingUtil.<ProductGroupsLayoutBinding>inflate(inflater,
                 R.layout.product_groups_layout, null, false, bindingComponent);
     }
 

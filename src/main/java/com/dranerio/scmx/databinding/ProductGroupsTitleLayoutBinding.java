@@ -31,7 +31,7 @@ public abstract class ProductGroupsTitleLayoutBinding extends ViewDataBinding {
   @NonNull
   public static ProductGroupsTitleLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    return (ProductGroupsTitleLayoutBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.product_groups_title_layout, root, attachToRoot, component);
+    return DataBindingUtil.<ProductGroupsTitleLayoutBinding>inflate(inflater, R.layout.product_groups_title_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -42,7 +42,7 @@ public abstract class ProductGroupsTitleLayoutBinding extends ViewDataBinding {
   @NonNull
   public static ProductGroupsTitleLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    return (ProductGroupsTitleLayoutBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.product_groups_title_layout, null, false, component);
+    return DataBindingUtil.<ProductGroupsTitleLayoutBinding>inflate(inflater, R.layout.product_groups_title_layout, null, false, component);
   }
 
   public static ProductGroupsTitleLayoutBinding bind(@NonNull View view) {

@@ -60,7 +60,7 @@ public abstract class ProductListVerticalItemBinding extends android.databinding
 
     @NonNull
     public static ProductListVerticalItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ProductListVerticalItemBinding) DataBindingUtil.<ProductListVerticalItemBinding>inflate(inflater, R.layout.product_list_vertical_item, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ProductListVerticalItemBinding>inflate(inflater, R.layout.product_list_vertical_item, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -70,7 +70,7 @@ public abstract class ProductListVerticalItemBinding extends android.databinding
 
     @NonNull
     public static ProductListVerticalItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ProductListVerticalItemBinding) DataBindingUtil.<ProductListVerticalItemBinding>inflate(inflater, R.layout.product_list_vertical_item, null, false, bindingComponent);
+        return DataBindingUtil.<ProductListVerticalItemBinding>inflate(inflater, R.layout.product_list_vertical_item, null, false, bindingComponent);
     }
 
     public static ProductListVerticalItemBinding bind(@NonNull View view) {

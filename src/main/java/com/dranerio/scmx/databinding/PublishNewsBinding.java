@@ -28,7 +28,7 @@ public abstract class PublishNewsBinding extends android.databinding.ViewDataBin
 
     @NonNull
     public static PublishNewsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (PublishNewsBinding) DataBindingUtil.<PublishNewsBinding>inflate(inflater, R.layout.publish_news, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<PublishNewsBinding>inflate(inflater, R.layout.publish_news, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -38,7 +38,7 @@ public abstract class PublishNewsBinding extends android.databinding.ViewDataBin
 
     @NonNull
     public static PublishNewsBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (PublishNewsBinding) DataBindingUtil.<PublishNewsBinding>inflate(inflater, R.layout.publish_news, null, false, bindingComponent);
+        return DataBindingUtil.<PublishNewsBinding>inflate(inflater, R.layout.publish_news, null, false, bindingComponent);
     }
 
     public static PublishNewsBinding bind(@NonNull View view) {
